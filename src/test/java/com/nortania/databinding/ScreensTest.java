@@ -143,12 +143,10 @@ public class ScreensTest {
           SingleWithdrawHistoryBinding.inflate(activity.getLayoutInflater(), list, false);
       assertNull(row.getRoot().getParent());
       list.addView(row.getRoot());
-      row.withdrawRequestNo.setText("#" + i);
-      row.withdrawRequestAmt.setText(i * 100 + ".00");
-      row.withdrawPaymentMethod.setText("Bank");
-      row.withdrawPaymentDate.setText("2026-12-0" + i);
-      row.withdrawPaymentStatus.setText("Pending");
-      row.withdrawPaymentRemark.setText("Row " + i);
+      TextView[] fields = fields(row);
+      for (int f = 0; f < fields.length; f++) {
+        fields[f].setText("row " + i + " field " + f);
+      }
     }
 
     assertEquals(3, list.getChildCount());
@@ -157,11 +155,16 @@ public class ScreensTest {
       assertTrue(root instanceof CardView);
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, root.getLayoutParams().width);
       assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, root.getLayoutParams().height);
-      SingleWithdrawHistoryBinding row = SingleWithdrawHistoryBinding.bind(root);
-      assertEquals("#" + i, row.withdrawRequestNo.getText().toString());
-      assertEquals(i * 100 + ".00", row.withdrawRequestAmt.getText().toString());
-      assertEquals("2026-12-0" + i, row.withdrawPaymentDate.getText().toString());
-      assertEquals("Row " + i, row.withdrawPaymentRemark.getText().toString());
+      TextView[] fields = fields(SingleWithdrawHistoryBinding.bind(root));
+      for (int f = 0; f < fields.length; f++) {
+        assertEquals("row " + i + " field " + f, fields[f].getText().toString());
+      }
     }
+  }
+
+  private static TextView[] fields(SingleWithdrawHistoryBinding row) {
+    return new TextView[] {row.withdrawRequestNo, row.withdrawRequestAmt,
+        row.withdrawPaymentMethod, row.withdrawPaymentDate, row.withdrawPaymentStatus,
+        row.withdrawPaymentRemark};
   }
 }
